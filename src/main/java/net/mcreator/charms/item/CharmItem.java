@@ -1,0 +1,19 @@
+package net.mcreator.charms.item;
+
+import net.mcreator.charms.CharmsModElements;
+import net.mcreator.charms.itemgroup.CharmsItemGroup;
+import net.minecraft.item.Item;
+
+@CharmsModElements.ModElement.Tag
+public class CharmItem extends CharmsModElements.ModElement {
+	public static Item block;
+
+	public CharmItem(CharmsModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(CharmsItemGroup.tab)).setRegistryName("charm"));
+	}
+}
