@@ -23,7 +23,7 @@ public class IEventBus {
 				}
 	}
 
-	// a RegistryEvent.Register<T> reaches only the methods whose T is its registry's type
+	// a Register<T> reaches only the methods whose T is its registry's type
 	private static boolean takes(Type parameter, Object event) {
 		if (!(event instanceof RegistryEvent.Register))
 			return true;

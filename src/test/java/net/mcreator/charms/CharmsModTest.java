@@ -51,8 +51,9 @@ public class CharmsModTest {
 	}
 
 	@Test
-	public void tabsShowTheirItems() {
+	public void tabsShowAndHoldTheirItems() {
 		assertSame(CharmItem.block, CharmsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(CharmsItemGroup.tab, BossCharmItem.block.func_77640_w());
 		assertSame(CharmedBossSummonerItem.block, MobSpawningItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
