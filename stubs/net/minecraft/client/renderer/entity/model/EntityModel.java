@@ -11,7 +11,4 @@ public class EntityModel<T extends Entity> {
 
 	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int light, int overlay, float r, float g, float b, float a) {
 	}
-
-	public void func_225597_a_(T entity, float limbSwing, float swingAmount, float age, float headYaw, float headPitch) {
-	}
 }
