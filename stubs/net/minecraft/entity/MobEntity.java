@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -9,6 +9,7 @@ import net.minecraft.world.*;
 
 public class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
+	public boolean field_82179_bU;
 	protected final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -31,6 +32,7 @@ public class MobEntity extends LivingEntity {
 	}
 
 	public void func_110163_bv() {
+		field_82179_bU = true;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

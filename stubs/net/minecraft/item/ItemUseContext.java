@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.item;
 
 import net.minecraft.util.math.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.*;
@@ -13,10 +13,6 @@ public class RegistryEvent {
 
 		public IForgeRegistry<T> getRegistry() {
 			return registry;
-		}
-
-		public Class<?> getGenericType() {
-			return registry.type;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: the host's main, loading the @Mod class named on its command line as Forge does.
+// Stand-in: the host's main; it loads the @Mod class named on its command line.
 package net.minecraftforge.fml;
 
 import java.util.*;
@@ -32,7 +32,6 @@ public class ModLoader {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			bus.post(new RegistryEvent.Register<>(registry));
-		namespace = "minecraft";
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());

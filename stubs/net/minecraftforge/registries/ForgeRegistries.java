@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.registries;
 
 import net.minecraft.entity.EntityType;
@@ -9,9 +9,4 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>(EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
-
-	static {
-		for (String name : new String[] {"entity.pillager.ambient", "entity.pillager.hurt", "entity.pillager.death", "block.netherite_block.place"})
-			SOUND_EVENTS.register(new SoundEvent(null).setRegistryName("minecraft:" + name));
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -23,13 +23,12 @@ public class IEventBus {
 				}
 	}
 
-	// a Register<T> reaches only the methods whose T is its registry's type
 	private static boolean takes(Type parameter, Object event) {
 		if (!(event instanceof RegistryEvent.Register))
 			return true;
 		Type type = ((ParameterizedType) parameter).getActualTypeArguments()[0];
 		if (type instanceof ParameterizedType)
 			type = ((ParameterizedType) type).getRawType();
-		return type == ((RegistryEvent.Register<?>) event).getGenericType();
+		return type == ((RegistryEvent.Register<?>) event).getRegistry().type;
 	}
 }

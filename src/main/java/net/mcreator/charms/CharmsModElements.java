@@ -1,8 +1,8 @@
 package net.mcreator.charms;
 
-import java.io.File;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -31,12 +31,18 @@ public class CharmsModElements {
 			sounds.put(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
 		try {
 			Path classes = Paths.get(CharmsModElements.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			if (Files.isRegularFile(classes))
+				classes = FileSystems.newFileSystem(classes, (ClassLoader) null).getPath("/");
 			for (Path file : (Iterable<Path>) Files.walk(classes)::iterator) {
-				String name = classes.relativize(file).toString().replace(File.separatorChar, '.');
+				String name = classes.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 				if (name.endsWith(".class")) {
-					Class<?> clazz = Class.forName(name.substring(0, name.length() - 6), false, getClass().getClassLoader());
-					if (clazz.isAnnotationPresent(ModElement.Tag.class) && clazz.getSuperclass() == CharmsModElements.ModElement.class)
-						elements.add((CharmsModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+					try {
+						Class<?> clazz = Class.forName(name.substring(0, name.length() - 6), false, getClass().getClassLoader());
+						if (clazz.isAnnotationPresent(ModElement.Tag.class) && clazz.getSuperclass() == CharmsModElements.ModElement.class)
+							elements.add((CharmsModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
 				}
 			}
 		} catch (Exception e) {

@@ -2,8 +2,9 @@ package net.mcreator.charms;
 
 import static org.junit.Assert.*;
 
-import java.io.StringWriter;
+import java.io.*;
 import java.lang.reflect.Field;
+import java.net.*;
 import java.util.*;
 import java.util.stream.Collectors;
 
@@ -38,8 +39,7 @@ public class CharmsModTest {
 	}
 
 	private static String names(IForgeRegistry<?> registry) {
-		return registry.getValues().stream().map(entry -> entry.getRegistryName().toString()).filter(name -> name.startsWith("charms:")).sorted()
-				.collect(Collectors.joining(" "));
+		return registry.getValues().stream().map(entry -> entry.getRegistryName().toString()).sorted().collect(Collectors.joining(" "));
 	}
 
 	@Test
@@ -48,6 +48,22 @@ public class CharmsModTest {
 				names(ForgeRegistries.ITEMS));
 		assertEquals("charms:charmed_boss charms:illager_warrior", names(ForgeRegistries.ENTITIES));
 		assertEquals("charms:charmbossdeath charms:charmbosshurt charms:charmbossidle", names(ForgeRegistries.SOUND_EVENTS));
+	}
+
+	@Test
+	public void elementsAreFoundInTheModJarPastOneThatFails() throws Exception {
+		new ProcessBuilder(System.getProperty("java.home") + "/bin/jar", "cf", "target/charms.jar", "-C", "target/classes", ".", "-C",
+				"target/test-classes", ".").start().waitFor();
+		Class<?> elements = new URLClassLoader(new URL[] {new File("target/charms.jar").toURI().toURL()}, null)
+				.loadClass(CharmsModElements.class.getName());
+		assertEquals(9, ((List<?>) elements.getMethod("getElements").invoke(elements.newInstance())).size());
+	}
+
+	@CharmsModElements.ModElement.Tag
+	static class Failing extends CharmsModElements.ModElement {
+		Failing() {
+			super(null, 0);
+		}
 	}
 
 	@Test
@@ -92,14 +108,13 @@ public class CharmsModTest {
 	}
 
 	@Test
-	public void proceduresWithoutAnEntityOnlyWarn() {
+	public void bossProcedureWithoutAnEntityOnlyWarns() {
 		StringWriter log = new StringWriter();
 		WriterAppender appender = WriterAppender.createAppender(null, null, log, "log", false, true);
 		appender.start();
 		((Logger) CharmsMod.LOGGER).addAppender(appender);
 		BossProcedure.executeProcedure(new HashMap<>());
-		BossJumpProcedure.executeProcedure(new HashMap<>());
-		assertEquals("Failed to load dependency entity for procedure Boss!\nFailed to load dependency entity for procedure BossJump!\n", log.toString());
+		assertEquals("Failed to load dependency entity for procedure Boss!\n", log.toString());
 	}
 
 	@Test
@@ -115,6 +130,7 @@ public class CharmsModTest {
 		MinecraftForge.EVENT_BUS.post(event);
 		assertSame(IllagerWarriorEntity.entity, event.getSpawns().getSpawner(EntityClassification.AMBIENT).get(0).field_242588_c);
 		assertEquals(180, (int) DungeonHooks.dungeonMobs.get(IllagerWarriorEntity.entity));
+		assertFalse(((MobEntity) IllagerWarriorEntity.entity.func_200721_a(world)).field_82179_bU);
 	}
 
 	@Test

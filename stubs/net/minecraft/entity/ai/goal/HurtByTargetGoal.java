@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;

@@ -96,7 +96,6 @@ public class IllagerWarriorEntity extends CharmsModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			func_110163_bv();
 		}
 
 		@Override
