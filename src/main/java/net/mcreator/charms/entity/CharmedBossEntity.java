@@ -129,28 +129,28 @@ public class CharmedBossEntity extends CharmsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack((BossCharmItem.block), (int) (1)));
+			this.func_199701_a_(new ItemStack(BossCharmItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("charms:charmbossidle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("charms:charmbossidle"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.netherite_block.place")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("charms:charmbosshurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("charms:charmbosshurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("charms:charmbossdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("charms:charmbossdeath"));
 		}
 
 		// Ignores arrows, potions, wither skulls and a few built-in damage sources
@@ -168,7 +168,7 @@ public class CharmedBossEntity extends CharmsModElements.ModElement {
 				return false;
 			if (source == DamageSource.field_82727_n)
 				return false;
-			if ((source.func_76355_l()).equals("witherSkull"))
+			if (source.func_76355_l().equals("witherSkull"))
 				return false;
 			return super.func_70097_a(source, amount);
 		}
