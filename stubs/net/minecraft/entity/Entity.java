@@ -42,16 +42,8 @@ public class Entity {
 		return new ITextComponent();
 	}
 
-	public double func_226277_ct_() {
-		return x;
-	}
-
 	public double func_226278_cu_() {
 		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
