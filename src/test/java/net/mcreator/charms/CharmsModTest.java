@@ -68,22 +68,22 @@ public class CharmsModTest {
 
 	@Test
 	public void tabsShowAndHoldTheirItems() {
-		assertSame(CharmItem.block, CharmsItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(CharmsItemGroup.tab, BossCharmItem.block.func_77640_w());
-		assertSame(CharmedBossSummonerItem.block, MobSpawningItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(CharmItem.item, CharmsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(CharmsItemGroup.tab, BossCharmItem.item.func_77640_w());
+		assertSame(CharmedBossSummonerItem.item, MobSpawningItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	public void bossCharmGivesItsHolderTheBossEffects() {
 		LivingEntity holder = (LivingEntity) IllagerWarriorEntity.entity.func_200721_a(world);
-		BossCharmItem.block.func_77663_a(null, world, holder, 0, false);
+		BossCharmItem.item.func_77663_a(null, world, holder, 0, false);
 		assertEquals(2, holder.func_70660_b(Effects.field_76428_l).func_76458_c());
 	}
 
 	@Test
 	public void summonerSummonsTheBossAboveTheBlock() {
-		ItemStack summoners = new ItemStack(CharmedBossSummonerItem.block, 2);
-		CharmedBossSummonerItem.block.func_195939_a(new ItemUseContext(world, new BlockPos(3, 64, 5), summoners));
+		ItemStack summoners = new ItemStack(CharmedBossSummonerItem.item, 2);
+		CharmedBossSummonerItem.item.func_195939_a(new ItemUseContext(world, new BlockPos(3, 64, 5), summoners));
 		LivingEntity boss = (CharmedBossEntity.CustomEntity) world.entities.get(0);
 		assertEquals(65, boss.func_226278_cu_(), 0);
 		assertEquals(1, boss.func_70660_b(Effects.field_76430_j).func_76458_c());
@@ -104,7 +104,7 @@ public class CharmsModTest {
 		assertEquals(Collections.singleton(player), bossInfo.func_186757_c());
 		assertFalse(boss.func_70097_a(DamageSource.field_76379_h, 200));
 		boss.func_70097_a(DamageSource.field_76377_j, 120);
-		assertSame(BossCharmItem.block, world.drops.get(0).func_77973_b());
+		assertSame(BossCharmItem.item, world.drops.get(0).func_77973_b());
 	}
 
 	@Test
@@ -121,7 +121,7 @@ public class CharmsModTest {
 	public void illagerWarriorDropsACharm() {
 		LivingEntity warrior = (LivingEntity) IllagerWarriorEntity.entity.func_200721_a(world);
 		warrior.func_70097_a(DamageSource.field_76377_j, 25);
-		assertSame(CharmItem.block, world.drops.get(0).func_77973_b());
+		assertSame(CharmItem.item, world.drops.get(0).func_77973_b());
 	}
 
 	@Test

@@ -128,7 +128,7 @@ public class CharmedBossEntity extends CharmsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BossCharmItem.block, 1));
+			this.func_199701_a_(new ItemStack(BossCharmItem.item, 1));
 		}
 
 		@Override

@@ -129,7 +129,7 @@ public class IllagerWarriorEntity extends CharmsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(CharmItem.block, 1));
+			this.func_199701_a_(new ItemStack(CharmItem.item, 1));
 		}
 
 		@Override

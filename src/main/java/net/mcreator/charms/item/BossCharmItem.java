@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 @CharmsModElements.ModElement.Tag
 public class BossCharmItem extends CharmsModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public BossCharmItem(CharmsModElements instance) {
 		super(instance, 21);
@@ -21,7 +21,7 @@ public class BossCharmItem extends CharmsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new ItemCustom());
+		elements.items.add(() -> item = new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {

@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @CharmsModElements.ModElement.Tag
 public class CharmItem extends CharmsModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public CharmItem(CharmsModElements instance) {
 		super(instance, 9);
@@ -14,6 +14,6 @@ public class CharmItem extends CharmsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(CharmsItemGroup.tab)).setRegistryName("charm"));
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(CharmsItemGroup.tab)).setRegistryName("charm"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.server.ServerWorld;
 
 @CharmsModElements.ModElement.Tag
 public class CharmedBossSummonerItem extends CharmsModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public CharmedBossSummonerItem(CharmsModElements instance) {
 		super(instance, 25);
@@ -22,7 +22,7 @@ public class CharmedBossSummonerItem extends CharmsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new ItemCustom());
+		elements.items.add(() -> item = new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {

@@ -21,7 +21,7 @@ public class CharmsItemGroup extends CharmsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CharmItem.block, 1);
+				return new ItemStack(CharmItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class MobSpawningItemGroup extends CharmsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CharmedBossSummonerItem.block, 1);
+				return new ItemStack(CharmedBossSummonerItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
