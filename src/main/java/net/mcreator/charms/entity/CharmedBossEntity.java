@@ -77,13 +77,13 @@ public class CharmedBossEntity extends CharmsModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute amap = MobEntity.func_233666_p_();
-			amap = amap.func_233815_a_(Attributes.field_233821_d_, 0.26);
-			amap = amap.func_233815_a_(Attributes.field_233818_a_, 150);
-			amap = amap.func_233815_a_(Attributes.field_233826_i_, 6);
-			amap = amap.func_233815_a_(Attributes.field_233823_f_, 12);
-			amap = amap.func_233815_a_(Attributes.field_233820_c_, 0.5);
-			event.put(entity, amap.func_233813_a_());
+			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
+			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.26);
+			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 150);
+			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 6);
+			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 12);
+			ammap = ammap.func_233815_a_(Attributes.field_233820_c_, 0.5);
+			event.put(entity, ammap.func_233813_a_());
 		}
 	}
 
